@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's ResourceKey (no registry serves the game): here only the keys of
+// registries.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation location) {
+    public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+        return new ResourceKey<>(location);
+    }
+}

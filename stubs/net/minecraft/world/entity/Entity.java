@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's Entity (no registry serves the game; the game is not rebuilt).
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+}

@@ -1,0 +1,13 @@
+// Stand-in for GeckoLib 4's AnimatableInstanceCache (no registry serves GeckoLib; animation is not
+// rebuilt): the cache of the animatable it was made for.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableInstanceCache {
+    protected final GeoAnimatable animatable;
+
+    public AnimatableInstanceCache(GeoAnimatable animatable) {
+        this.animatable = animatable;
+    }
+}
