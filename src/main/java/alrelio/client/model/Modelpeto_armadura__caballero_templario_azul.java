@@ -116,7 +116,7 @@ public class Modelpeto_armadura__caballero_templario_azul<T extends Entity> exte
 		armorLeftArm.m_171599_("armorLeftArm_r2", CubeListBuilder.m_171558_().m_171514_(94, 41).m_171488_(-0.575F, -0.5F, -2.3F, 1.075F, 0.3F, 4.6F, new CubeDeformation(0.2F)), PartPose.m_171423_(2.6529F, 5.5852F, 0.0F, 0.0F, 0.0F, 0.4363F));
 
 		// This part has an empty cube list and only carries a pose, so its offset and tilt apply
-		// to every piece declared under it. Moving or rotating it moves all eighteen pieces as
+		// to every piece declared under it. Moving or rotating it moves all sixteen pieces as
 		// one.
 		PartDefinition shoulder = armorLeftArm.m_171599_("shoulder", CubeListBuilder.m_171558_(), PartPose.m_171423_(1.1154F, -1.4223F, -0.0205F, 0.0F, 0.0F, -0.1745F));
 

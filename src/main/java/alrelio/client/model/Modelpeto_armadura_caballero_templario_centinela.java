@@ -160,9 +160,9 @@ public class Modelpeto_armadura_caballero_templario_centinela<T extends Entity> 
 
 		shoulder2.m_171599_("armorRightArm_r10", CubeListBuilder.m_171558_().m_171514_(93, 39).m_171480_().m_171488_(-0.1F, -2.125F, -0.15F, 0.2F, 4.25F, 0.15F, new CubeDeformation(0.2F)).m_171555_(false), PartPose.m_171423_(-2.3275F, 2.7578F, -2.4495F, 0.0F, -0.7854F, 0.0F));
 
-		// These cubes have zero width on two axes and so produce no visible area. The later plates
-		// with a zero depth act as flat, single-sided sheets that are only thickened by the 0.2
-		// deformation.
+		// These cubes have zero width on two axes, so only the 0.2 deformation gives them any
+		// thickness, as thin bars. The later plates with a zero depth act as flat, single-sided
+		// sheets that are only thickened by the 0.2 deformation.
 		shoulder2.m_171599_("armorRightArm_r11", CubeListBuilder.m_171558_().m_171514_(93, 39).m_171480_().m_171488_(-1.275F, 0.0F, 0.0F, 2.825F, 0.0F, 0.0F, new CubeDeformation(0.2F)).m_171555_(false), PartPose.m_171423_(-0.8667F, -0.0191F, 2.4625F, -0.4887F, 0.0F, -0.3316F));
 
 		shoulder2.m_171599_("armorRightArm_r12", CubeListBuilder.m_171558_().m_171514_(93, 39).m_171480_().m_171488_(-1.275F, 0.0F, 0.0F, 2.825F, 0.0F, 0.0F, new CubeDeformation(0.2F)).m_171555_(false), PartPose.m_171423_(-0.8667F, -0.0191F, -2.6029F, 0.4887F, 0.0F, -0.3316F));
