@@ -48,7 +48,7 @@ public class Modelpeto_armadura_caballero_negro<T extends Entity> extends Entity
 	/**
 	 * Builds the armour mesh: a body part and two arm parts off the root, each carrying shoulder
 	 * and bone subparts. Every texture offset must fit inside the 128 by 128 sheet declared at the
-	 * end. Rotations are in radians; for example 0.7854 is a quarter turn of pi, which is 45
+	 * end. Rotations are in radians; for example 0.7854 is a quarter of pi, which is 45
 	 * degrees, and 0.1745 is about 10 degrees.
 	 */
 	public static LayerDefinition createBodyLayer() {

@@ -52,7 +52,7 @@ public class Modelpeto_armadura_caballero_templario_centinela<T extends Entity> 
 
 	/**
 	 * Builds the full mesh. Positions are in model pixels, where 16 units make one block, and
-	 * rotations are in radians. For example, 0.7854 is a quarter turn of pi, about 45 degrees, and
+	 * rotations are in radians. For example, 0.7854 is a quarter of pi, about 45 degrees, and
 	 * 0.3927 is about 22.5 degrees.
 	 */
 	public static LayerDefinition createBodyLayer() {
@@ -233,8 +233,8 @@ public class Modelpeto_armadura_caballero_templario_centinela<T extends Entity> 
 		shoulder.m_171599_("armorLeftArm_r13", CubeListBuilder.m_171558_().m_171514_(65, 42).m_171488_(-3.3731F, -1.789F, -2.8784F, 2.15F, 3.0F, 0.0F, new CubeDeformation(0.2F)), PartPose.m_171423_(2.577F, -1.546F, -0.0198F, 0.0149F, -0.1568F, -0.8194F));
 
 		// The left sleeve mirrors the right one. The X offsets are negated around the arm pivot,
-		// for example -1.3 on the right becomes 0.3 - 1.0 width on the left, and the Z rotations
-		// of its children flip sign.
+		// for example the right box from -1.3 to -0.3 becomes 0.3 to 1.3 on the left, and the Z
+		// rotations of its children flip sign.
 		PartDefinition LeftArm = armorLeftArm.m_171599_("LeftArm", CubeListBuilder.m_171558_().m_171514_(94, 41).m_171488_(0.3F, -5.5F, -2.3F, 1.0F, 1.0F, 4.6F, new CubeDeformation(0.2F))
 		.m_171514_(94, 41).m_171488_(-3.1F, -5.5F, -2.3F, 1.0F, 1.0F, 4.6F, new CubeDeformation(0.2F))
 		.m_171514_(90, 41).m_171488_(-3.0F, -1.1F, -2.2F, 4.2F, 0.2F, 4.4F, new CubeDeformation(0.2F))
